@@ -22,13 +22,13 @@ public class FreezeAspectEnchantment extends Enchantment {
     }
 
     @Override
-    public int m_6183_(int px) {
-        return 1 + px * 10;
+    public int m_6183_(int level) {
+        return 1 + level * 10;
     }
 
     @Override
-    public int m_6175_(int px) {
-        return 6 + px * 10;
+    public int m_6175_(int level) {
+        return 6 + level * 10;
     }
 
     // Maximum level //
